@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiHelperForOTest {
@@ -44,7 +45,7 @@ public class ApiHelperForOTest {
 
     @Test
     public void viewTakesAutofillImportance() {
-        FlutterView view = new FlutterView(Robolectric.setupActivity(FlutterActivity.class));
+        FlutterView view = new FlutterView(RuntimeEnvironment.getApplication());
         ApiHelperForO$$ExternalSyntheticApiModelOutline1.m(view, View.IMPORTANT_FOR_AUTOFILL_NO);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, view.getImportantForAutofill());
     }
