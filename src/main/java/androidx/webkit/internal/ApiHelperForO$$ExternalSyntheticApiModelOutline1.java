@@ -15,12 +15,12 @@ import io.flutter.embedding.android.FlutterView;
  * device's SDK level first or the call fails at runtime.
  */
 public final class ApiHelperForO$$ExternalSyntheticApiModelOutline1 {
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
@@ -35,8 +35,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline1 {
      * The returned loader searches its own path before classLoader, reversing the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     // Intentionally empty.
